@@ -21,9 +21,7 @@ public class TheRapyRecuperationTest {
     @Test
     public void onlyOutLineIsOutOfProvince() {
         for (TheRapyRecuperationType type : TheRapyRecuperationType.values()) {
-            TheRapyRecuperationProvinceType region = type == TheRapyRecuperationType.provinceOutLine
-                    ? TheRapyRecuperationProvinceType.provinceOut : TheRapyRecuperationProvinceType.provinceIn;
-            assertEquals(region.getValue(), type.getRegionType());
+            assertEquals(type == TheRapyRecuperationType.provinceOutLine ? "out" : "in", type.getRegionType());
         }
     }
 
